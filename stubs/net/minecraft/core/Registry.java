@@ -8,8 +8,9 @@ public class Registry<T> {
     private final Map<T, ResourceLocation> keys = new HashMap<>();
 
     public Holder<T> register(String path, T value) {
-        keys.put(value, new ResourceLocation("minecraft", path));
-        return new Holder<>(new ResourceKey<>(keys.get(value)), value);
+        ResourceLocation id = new ResourceLocation("minecraft", path);
+        keys.put(value, id);
+        return new Holder<>(new ResourceKey<>(id), value);
     }
 
     public ResourceLocation getKey(T value) { return keys.get(value); }

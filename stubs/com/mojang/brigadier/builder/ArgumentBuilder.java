@@ -46,8 +46,9 @@ public class ArgumentBuilder<S> {
 
     // Takes a typed word into the context when the source may use this node and the word fits it.
     public boolean parse(String word, CommandContext<S> context) {
+        if (!requirement.test(context.getSource()) || literal && !name.equals(word)) return false;
         if (!literal) context.putArgument(name, word);
-        return requirement.test(context.getSource()) && (!literal || name.equals(word));
+        return true;
     }
 
     public List<String> suggest(String typed, CommandContext<S> context) {
