@@ -21,7 +21,6 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.util.*;
-import net.neoforged.neoforge.event.*;
 
 public class Main {
     public static final IEventBus BUS = BusBuilder.builder().build();
@@ -34,7 +33,7 @@ public class Main {
         Language.load(Main.class.getResourceAsStream("/assets/" + modId.group(1) + "/lang/en_us.json"));
         EventBusSubscriber subscriber = ClientModEvents.class.getAnnotation(EventBusSubscriber.class);
         if (subscriber.modid().equals(modId.group(1)) && List.of(subscriber.value()).contains(Dist.CLIENT)) BUS.register(ClientModEvents.class);
-        BUS.post(new RegisterCommandsEvent(DISPATCHER));
+        BUS.post(new RegisterClientCommandsEvent(DISPATCHER));
     }
 
     // The tag the game would draw over the mob, with its colour and boldness, or none.
